@@ -1,8 +1,8 @@
 package com.velravo.revizor;
 
+import static android.security.keystore.KeyProperties.PURPOSE_SIGN;
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Region;
 import android.view.View;
@@ -20,22 +20,21 @@ public class AppTest {
     public void startShowsWebApp() throws Exception {
         var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(activity.getString(R.string.app_name), activity.getTitle());
-        var url = ((WebView) shadowOf(activity).getContentView()).getUrl();
+        var url = ((WebView) Shadows.shadowOf(activity).getContentView()).getUrl();
         assertTrue(activity.getAssets().open(url.replace("file:///android_asset/", "")).available() > 0);
     }
 
     @Test
     public void keyGenBuilder() {
-        var spec = m("key", 4).build();
+        var spec = m("key", PURPOSE_SIGN).build();
         assertEquals("key", spec.getKeystoreAlias());
-        assertEquals(4, spec.getPurposes());
+        assertEquals(PURPOSE_SIGN, spec.getPurposes());
     }
 
     @Test
     public void touchDelegateInfo() {
         var region = new Region();
-        var view = new View(RuntimeEnvironment.getApplication());
-        assertSame(region, m(Collections.singletonMap(region, view)).getRegionAt(0));
+        assertSame(region, m(Collections.singletonMap(region, new View(RuntimeEnvironment.getApplication()))).getRegionAt(0));
     }
 
     @Test
